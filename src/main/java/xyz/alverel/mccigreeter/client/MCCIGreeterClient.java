@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 public class MCCIGreeterClient implements ClientModInitializer {
 	public static final String MOD_ID = "mcci_greeter";
-	public static Logger LOGGER = LoggerFactory.getLogger("mcci_greeter");
+	public static Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     public static MCCIGreeterModConfig config = null;
 
 	@Override
